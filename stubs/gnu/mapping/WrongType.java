@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type given to a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procedure, int argNo, Object value)
+  {
+    super("Argument " + argNo + " of " + procedure + " has the wrong type: " + value, cause);
+  }
+}

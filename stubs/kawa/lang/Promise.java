@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed by its thunk on the first force.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  /** For kawa.lib.misc.force: runs the thunk once and keeps its value. */
+  public synchronized Object force() throws Throwable
+  {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
