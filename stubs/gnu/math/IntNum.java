@@ -17,10 +17,16 @@ public class IntNum extends Number
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  /** For the arithmetic procedures and the runtime, whose exact results are longs. */
-  public static IntNum make(long value)
+  /** For the arithmetic procedures and the runtime, whose exact results are BigIntegers. */
+  public static IntNum make(BigInteger value)
   {
-    return new IntNum(BigInteger.valueOf(value));
+    return new IntNum(value);
+  }
+
+  /** For the arithmetic procedures: the exact value. */
+  public BigInteger bigIntegerValue()
+  {
+    return value;
   }
 
   /** Makes the integer of 32-bit words, lowest first, in two's complement. */

@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.mapping.Procedure;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.math.BigInteger;
 
 public class expt extends Procedure
 {
@@ -15,9 +16,9 @@ public class expt extends Procedure
     Number base = (Number) args[0];
     Number power = (Number) args[1];
     if (base instanceof IntNum && power instanceof IntNum && power.longValue() >= 0) {
-      long result = 1;
+      BigInteger result = BigInteger.ONE;
       for (long i = power.longValue(); i > 0; i--) {
-        result = Math.multiplyExact(result, base.longValue());
+        result = result.multiply(((IntNum) base).bigIntegerValue());
       }
       return IntNum.make(result);
     }

@@ -16,6 +16,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class runtime extends ModuleBody implements Runnable
   @Override
   public Object apply1(ModuleMethod method, Object x) throws Throwable
   {
-    return method.selector == 1 ? DFloNum.make(Math.toDegrees(Math.acos(((Number) x).doubleValue())))
+    return method.selector == 1 ? DFloNum.make(Math.toDegrees(Math.acos(cosine(((Number) x).doubleValue()))))
         : super.apply1(method, x);
   }
 
@@ -50,6 +51,12 @@ public class runtime extends ModuleBody implements Runnable
   {
     return method.selector == 2 ? DFloNum.make(((Number) x).doubleValue() / ((Number) y).doubleValue())
         : super.apply2(method, x, y);
+  }
+
+  /** Rounding can put the quotient of parallel vectors a hair past 1 or -1: that counts as 1 or -1. */
+  private static double cosine(double quotient)
+  {
+    return Math.abs(quotient) > 1 && Math.abs(quotient) < 1 + 1e-12 ? Math.signum(quotient) : quotient;
   }
 
   public static void initRuntime()
@@ -144,7 +151,7 @@ public class runtime extends ModuleBody implements Runnable
   private static Number parseNumber(String text)
   {
     try {
-      return text.matches("[-+]?\\d+") ? IntNum.make(Long.parseLong(text))
+      return text.matches("[-+]?\\d+") ? IntNum.make(new BigInteger(text))
           : DFloNum.make(new BigDecimal(text).doubleValue());
     } catch (NumberFormatException e) {
       return null;

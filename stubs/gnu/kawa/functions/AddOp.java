@@ -1,14 +1,16 @@
 // Stand-in for Kawa's gnu.kawa.functions.AddOp: $Pl is Scheme's +.
 package gnu.kawa.functions;
 
+import java.math.BigInteger;
+
 public class AddOp extends Arithmetic
 {
   public static final AddOp $Pl = new AddOp();
 
   @Override
-  long exact(long x, long y)
+  BigInteger exact(BigInteger x, BigInteger y)
   {
-    return Math.addExact(x, y);
+    return x.add(y);
   }
 
   @Override

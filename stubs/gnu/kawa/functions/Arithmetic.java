@@ -5,10 +5,11 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.math.BigInteger;
 
 abstract class Arithmetic extends Procedure
 {
-  abstract long exact(long x, long y);
+  abstract BigInteger exact(BigInteger x, BigInteger y);
 
   abstract double inexact(double x, double y);
 
@@ -19,7 +20,7 @@ abstract class Arithmetic extends Procedure
     for (int i = 1; i < args.length; i++) {
       Number operand = (Number) args[i];
       result = result instanceof IntNum && operand instanceof IntNum
-          ? IntNum.make(exact(result.longValue(), operand.longValue()))
+          ? IntNum.make(exact(((IntNum) result).bigIntegerValue(), ((IntNum) operand).bigIntegerValue()))
           : DFloNum.make(inexact(result.doubleValue(), operand.doubleValue()));
     }
     return result;

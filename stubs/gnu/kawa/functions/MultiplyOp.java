@@ -1,14 +1,16 @@
 // Stand-in for Kawa's gnu.kawa.functions.MultiplyOp: $St is Scheme's *.
 package gnu.kawa.functions;
 
+import java.math.BigInteger;
+
 public class MultiplyOp extends Arithmetic
 {
   public static final MultiplyOp $St = new MultiplyOp();
 
   @Override
-  long exact(long x, long y)
+  BigInteger exact(BigInteger x, BigInteger y)
   {
-    return Math.multiplyExact(x, y);
+    return x.multiply(y);
   }
 
   @Override

@@ -77,6 +77,10 @@ public class Screen1Test
     Screen1 screen = (Screen1) LaunchScreen1.launch();
     assertEquals(16.26, Double.parseDouble(LaunchScreen1.compute(screen, "3", "4", "4", "3")), 0.01);
     assertEquals(90, Double.parseDouble(LaunchScreen1.compute(screen, "1", "0", "0", "1")), 1e-9);
+    // An exact integer, and its square, past a long.
+    assertEquals(0, Double.parseDouble(LaunchScreen1.compute(screen, "99999999999999999999", "0", "1", "0")), 1e-6);
+    // Parallel vectors, whose rounded quotient comes out a hair above 1.
+    assertEquals(0, Double.parseDouble(LaunchScreen1.compute(screen, "3", "3", "3", "3")), 1e-6);
   }
 
   @Test
