@@ -1052,12 +1052,9 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     Environment environment = form$Mnenvironment;
-    // Operator precedence makes this 1 & ((null ? 1 : 0) + 1). A null environment gives 1 & 2 = 0
-    // (false), and a non-null one gives 1 & 1 = 1 (true).
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
     // Returns default$Mnvalue when the environment is null or the name is unbound. The
     // one-argument overload uses Boolean.FALSE as that default.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1162,7 +1159,7 @@ public class Screen1 extends Form implements Runnable
             // processException runs only when this form itself raised a PermissionNeeded event.
             // Every other permission failure goes to PermissionDenied with the permission named in
             // the exception.
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1207,13 +1204,13 @@ public class Screen1 extends Form implements Runnable
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == componentObject) {
           fromThisForm = true;
         }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
