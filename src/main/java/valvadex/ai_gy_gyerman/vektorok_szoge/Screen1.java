@@ -508,9 +508,8 @@ public class Screen1 extends Form implements Runnable
     // wrapped in a Promise that $define() forces after the events are registered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
-      SimpleSymbol appNameProperty = Lit6;
       SimpleSymbol textType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "vektorok_szoge", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit6, "vektorok_szoge", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit8, "unspecified", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit9, Boolean.FALSE, Lit10);
       runtime.setAndCoerceProperty$Ex(formName, Lit11, "Fixed", textType);
@@ -621,9 +620,8 @@ public class Screen1 extends Form implements Runnable
   {
     SimpleSymbol formName = Lit0;
     runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
-    SimpleSymbol appNameProperty = Lit6;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "vektorok_szoge", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit6, "vektorok_szoge", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit8, "unspecified", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit9, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(formName, Lit11, "Fixed", textType);
@@ -638,10 +636,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda4() throws Throwable
   {
     SimpleSymbol label = Lit15;
-    SimpleSymbol backgroundColorProperty = Lit16;
-    IntNum backgroundColor = Lit17;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(label, backgroundColorProperty, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label, Lit16, Lit17, numberType);
     runtime.setAndCoerceProperty$Ex(label, Lit18, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(label, Lit19, "A programot k\u00e9sz\u00edtette: Minta J\u00e1nos",
         Lit7);
@@ -651,10 +647,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda5() throws Throwable
   {
     SimpleSymbol label = Lit15;
-    SimpleSymbol backgroundColorProperty = Lit16;
-    IntNum backgroundColor = Lit17;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(label, backgroundColorProperty, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label, Lit16, Lit17, numberType);
     runtime.setAndCoerceProperty$Ex(label, Lit18, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(label, Lit19, "A programot k\u00e9sz\u00edtette: Minta J\u00e1nos",
         Lit7);
@@ -691,14 +685,11 @@ public class Screen1 extends Form implements Runnable
   static Object lambda10() throws Throwable
   {
     SimpleSymbol component = Lit31;
-    SimpleSymbol columnProperty = Lit32;
     IntNum zero = Lit33;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
-    SimpleSymbol fontBoldProperty = Lit18;
-    Boolean trueValue = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, Lit32, zero, numberType);
     SimpleSymbol booleanType = Lit10;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit18, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit34, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit37, zero, numberType);
@@ -710,14 +701,11 @@ public class Screen1 extends Form implements Runnable
   static Object lambda11() throws Throwable
   {
     SimpleSymbol component = Lit31;
-    SimpleSymbol columnProperty = Lit32;
     IntNum zero = Lit33;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
-    SimpleSymbol fontBoldProperty = Lit18;
-    Boolean trueValue = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, Lit32, zero, numberType);
     SimpleSymbol booleanType = Lit10;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit18, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit34, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit37, zero, numberType);
@@ -732,19 +720,14 @@ public class Screen1 extends Form implements Runnable
   static Object lambda12() throws Throwable
   {
     SimpleSymbol component = Lit44;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum zero = Lit33;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
-    SimpleSymbol fontBoldProperty = Lit18;
-    Boolean trueValue = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
     SimpleSymbol booleanType = Lit10;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit18, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit34, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit45, numberType);
-    SimpleSymbol rowProperty = Lit37;
     IntNum one = Lit39;
-    runtime.setAndCoerceProperty$Ex(component, rowProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit37, one, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit19, "b", Lit7);
     runtime.setAndCoerceProperty$Ex(component, Lit38, one, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
@@ -753,19 +736,14 @@ public class Screen1 extends Form implements Runnable
   static Object lambda13() throws Throwable
   {
     SimpleSymbol component = Lit44;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum zero = Lit33;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
-    SimpleSymbol fontBoldProperty = Lit18;
-    Boolean trueValue = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
     SimpleSymbol booleanType = Lit10;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit18, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit34, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit45, numberType);
-    SimpleSymbol rowProperty = Lit37;
     IntNum one = Lit39;
-    runtime.setAndCoerceProperty$Ex(component, rowProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit37, one, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit19, "b", Lit7);
     runtime.setAndCoerceProperty$Ex(component, Lit38, one, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
@@ -778,10 +756,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda14() throws Throwable
   {
     SimpleSymbol component = Lit48;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum column = Lit39;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit39, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit49, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, Lit33, numberType);
@@ -791,10 +767,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda15() throws Throwable
   {
     SimpleSymbol component = Lit48;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum column = Lit39;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit39, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit49, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, Lit33, numberType);
@@ -807,10 +781,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda16() throws Throwable
   {
     SimpleSymbol component = Lit54;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum column = Lit55;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit55, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit56, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, Lit33, numberType);
@@ -820,10 +792,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda17() throws Throwable
   {
     SimpleSymbol component = Lit54;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum column = Lit55;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit55, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit56, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, Lit33, numberType);
@@ -836,10 +806,9 @@ public class Screen1 extends Form implements Runnable
   static Object lambda18() throws Throwable
   {
     SimpleSymbol component = Lit59;
-    SimpleSymbol columnProperty = Lit32;
     IntNum one = Lit39;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, one, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit60, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, one, numberType);
@@ -849,10 +818,9 @@ public class Screen1 extends Form implements Runnable
   static Object lambda19() throws Throwable
   {
     SimpleSymbol component = Lit59;
-    SimpleSymbol columnProperty = Lit32;
     IntNum one = Lit39;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, one, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit60, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, one, numberType);
@@ -865,10 +833,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda20() throws Throwable
   {
     SimpleSymbol component = Lit63;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum column = Lit55;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit55, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit64, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, Lit39, numberType);
@@ -878,10 +844,8 @@ public class Screen1 extends Form implements Runnable
   static Object lambda21() throws Throwable
   {
     SimpleSymbol component = Lit63;
-    SimpleSymbol columnProperty = Lit32;
-    IntNum column = Lit55;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, column, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit32, Lit55, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit35, Lit64, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit50, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(component, Lit37, Lit39, numberType);
@@ -986,14 +950,10 @@ public class Screen1 extends Form implements Runnable
   static Object lambda26() throws Throwable
   {
     SimpleSymbol angleBox = Lit70;
-    SimpleSymbol backgroundColorProperty = Lit16;
-    IntNum backgroundColor = Lit92;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(angleBox, backgroundColorProperty, backgroundColor, numberType);
-    SimpleSymbol fontBoldProperty = Lit18;
-    Boolean trueValue = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(angleBox, Lit16, Lit92, numberType);
     SimpleSymbol booleanType = Lit10;
-    runtime.setAndCoerceProperty$Ex(angleBox, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(angleBox, Lit18, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(angleBox, Lit34, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(angleBox, Lit35, Lit93, numberType);
     return runtime.setAndCoerceProperty$Ex(angleBox, Lit38, Lit39, numberType);
@@ -1002,14 +962,10 @@ public class Screen1 extends Form implements Runnable
   static Object lambda27() throws Throwable
   {
     SimpleSymbol angleBox = Lit70;
-    SimpleSymbol backgroundColorProperty = Lit16;
-    IntNum backgroundColor = Lit92;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(angleBox, backgroundColorProperty, backgroundColor, numberType);
-    SimpleSymbol fontBoldProperty = Lit18;
-    Boolean trueValue = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(angleBox, Lit16, Lit92, numberType);
     SimpleSymbol booleanType = Lit10;
-    runtime.setAndCoerceProperty$Ex(angleBox, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(angleBox, Lit18, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(angleBox, Lit34, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(angleBox, Lit35, Lit93, numberType);
     return runtime.setAndCoerceProperty$Ex(angleBox, Lit38, Lit39, numberType);
