@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.GenericProc;
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -877,45 +876,35 @@ public class Screen1 extends Form implements Runnable
     // Makes this the runtime's current form before getProperty$1 and setAndCoerceProperty$Ex
     // resolve component names.
     runtime.setThisForm();
-    SimpleSymbol angleBox = Lit70;
     SimpleSymbol textProperty = Lit19;
-    ModuleMethod acosDegrees = runtime.acos$Mndegrees;
-    ModuleMethod divide = runtime.yail$Mndivide;
-    AddOp add = AddOp.$Pl;
-    MultiplyOp multiply = MultiplyOp.$St;
     SimpleSymbol a1Box = Lit48;
     Object a1Text = runtime.getProperty$1(a1Box, textProperty);
     SimpleSymbol b1Box = Lit59;
     // Every operand is the raw TextBox text. The `number` type lists make callYailPrimitive coerce
     // it, so text that is empty or non-numeric is handled by the runtime's coercion, not here.
-    Object firstProduct = runtime.callYailPrimitive(multiply, LList.list2(a1Text, runtime.getProperty$1(b1Box, textProperty)), Lit71, "*");
-    MultiplyOp secondMultiply = MultiplyOp.$St;
+    Object firstProduct = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(a1Text, runtime.getProperty$1(b1Box, textProperty)), Lit71, "*");
     SimpleSymbol a2Box = Lit54;
     Object a2Text = runtime.getProperty$1(a2Box, textProperty);
     SimpleSymbol b2Box = Lit63;
     // Dot product a1*b1 + a2*b2. Example: a = (3, 4) and b = (4, 3) give 12 + 12 = 24.
-    Object dotProduct = runtime.callYailPrimitive(add,
+    Object dotProduct = runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(firstProduct,
-        runtime.callYailPrimitive(secondMultiply, LList.list2(a2Text, runtime.getProperty$1(b2Box, textProperty)), Lit72, "*")),
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(a2Text, runtime.getProperty$1(b2Box, textProperty)), Lit72, "*")),
         Lit73, "+");
-    MultiplyOp lengthMultiply = MultiplyOp.$St;
-    GenericProc sqrt = numbers.sqrt;
-    AddOp lengthAdd = AddOp.$Pl;
-    expt power = expt.expt;
     // a1 is read again here instead of reusing a1Text. Both reads return the same text unless the
     // box changes in between.
     Object a1Value = runtime.getProperty$1(a1Box, textProperty);
     IntNum two = Lit55;
     // The lengths are sqrt(a1^2 + a2^2) and sqrt(b1^2 + b2^2). For (3, 4) and (4, 3) both are 5,
     // so 24 / 25 = 0.96 and acos-degrees gives about 16.26, which is written to szog as text.
-    return runtime.setAndCoerceProperty$Ex(angleBox, textProperty,
-        runtime.callYailPrimitive(acosDegrees,
-        LList.list1(runtime.callYailPrimitive(divide,
+    return runtime.setAndCoerceProperty$Ex(Lit70, textProperty,
+        runtime.callYailPrimitive(runtime.acos$Mndegrees,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(dotProduct,
-        runtime.callYailPrimitive(lengthMultiply,
-        LList.list2(runtime.callYailPrimitive(sqrt,
-        LList.list1(runtime.callYailPrimitive(lengthAdd,
-        LList.list2(runtime.callYailPrimitive(power, LList.list2(a1Value, two), Lit74, "expt"),
+        runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.callYailPrimitive(numbers.sqrt,
+        LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(a1Value, two), Lit74, "expt"),
         runtime.callYailPrimitive(expt.expt, LList.list2(runtime.getProperty$1(a2Box, textProperty), two), Lit75,
         "expt")), Lit76, "+")), Lit77, "sqrt"),
         runtime.callYailPrimitive(numbers.sqrt,
