@@ -1232,9 +1232,8 @@ public class Screen1 extends Form implements Runnable
           // Forcing the Promise runs the queued form-property thunk before any component exists.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1266,9 +1265,8 @@ public class Screen1 extends Form implements Runnable
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varPairs = var$Mnval$Mnpairs; varPairs != LList.Empty; varPairs = varPair.getCdr()) {
+        for (Object varPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varPairs != LList.Empty; varPairs = varPair.getCdr()) {
           try {
             varPair = (Pair) varPairs;
           } catch (ClassCastException e) {
@@ -1286,8 +1284,7 @@ public class Screen1 extends Form implements Runnable
           // Each value thunk is called once, and its result is what gets bound.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
-        Object remaining = component$Mndescriptors1;
+        Object remaining = components;
         WrongType wrongType;
         // Init thunks run only after every component exists and every global is bound, so a
         // property thunk may refer to any component.
@@ -1312,7 +1309,7 @@ public class Screen1 extends Form implements Runnable
           }
           // This second pass calls Initialize on each component, in the same order, after all
           // properties are set.
-          remaining = component$Mndescriptors1;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               return;
